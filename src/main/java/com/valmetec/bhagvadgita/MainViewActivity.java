@@ -69,7 +69,7 @@ public class MainViewActivity extends AppCompatActivity implements ObservableScr
         WebView mWebView = (WebView) findViewById(R.id.webview);
         ImageView imgView = (ImageView) findViewById(R.id.image);
 
-        String action = "file:///android_asset/ch1.html";
+        String action = "file:///android_asset/ch-1.html";
         Bundle extras =getIntent().getExtras();
 
         if(extras !=null) {
