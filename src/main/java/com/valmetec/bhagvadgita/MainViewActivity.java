@@ -1,6 +1,7 @@
 package com.valmetec.bhagvadgita;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -76,7 +77,9 @@ public class MainViewActivity extends AppCompatActivity implements ObservableScr
             action = extras.getString("image");
             imgView.setImageResource(extras.getInt("img"));
         }
-        mWebView.loadUrl(action);
+        // Loads the page only when the WebView is not on it already: reloading it on every scroll
+        // event would restart the page the reader is reading.
+        if (!TextUtils.equals(action, mWebView.getUrl())) mWebView.loadUrl(action);
 
 
         int baseColor = getResources().getColor(R.color.primary);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -16,6 +17,7 @@ import android.os.Looper;
 import android.text.Html;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -30,6 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -118,12 +122,23 @@ public class AppTest {
         assertEquals(R.drawable.krishna1, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertEquals(0, toolbarAlpha(reader));
 
+        // From here the WebView reports each page load it starts: scrolling keeps the page, starts none.
+        shadowOf(page).performSuccessfulPageLoadClientCallbacks();
+        List<String> loads = new ArrayList<>();
+        page.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                loads.add(url);
+            }
+        });
         scroll(reader, parallax / 2);
         assertEquals(127, toolbarAlpha(reader));
         scroll(reader, parallax + 51);
         assertEquals(255, toolbarAlpha(reader));
         assertEquals((parallax + 51) / 2, image.getTranslationY(), 0);
         assertEquals(ASSETS + "ch-4.html", shadowOf(page).getLastLoadedUrl());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[]", loads.toString());
 
         // A restored reader shows the toolbar and image as they were at the saved scroll.
         Bundle state = new Bundle();
