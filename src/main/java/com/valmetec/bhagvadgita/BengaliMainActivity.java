@@ -48,7 +48,7 @@ public class BengaliMainActivity extends AppCompatActivity {
         list_book.add(new book( "\u0985\u09a7\u09cd\u09af\u09be\u09af\u09bc-18",R.drawable.krishna_arjuna));
 
 
-        myrecyclerview = (RecyclerView)findViewById(R.id.recyclerview);
+        myrecyclerview = findViewById(R.id.recyclerview);
         BengaliRecyclerViewAdapter recyclerViewAdapter = new BengaliRecyclerViewAdapter(this, list_book);
         // A span count of 1 makes the grid a single vertical column, with one card per row.
         myrecyclerview.setLayoutManager(new GridLayoutManager(this,1));

@@ -46,7 +46,7 @@ public class ChineseMainActivity extends AppCompatActivity {
         list_book.add(new book( "章节-18",R.drawable.krishna_arjuna));
 
 
-        myrecyclerview = (RecyclerView)findViewById(R.id.recyclerview);
+        myrecyclerview = findViewById(R.id.recyclerview);
         ChineseRecyclerViewAdapter recyclerViewAdapter = new ChineseRecyclerViewAdapter(this, list_book);
         // A span count of 1 gives a single vertical column with one card per row.
         myrecyclerview.setLayoutManager(new GridLayoutManager(this,1));

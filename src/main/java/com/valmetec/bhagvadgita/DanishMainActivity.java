@@ -40,7 +40,7 @@ public class DanishMainActivity extends AppCompatActivity {
         mbook.add(new book("kapitel-18",R.drawable.krishna_arjuna));
 
 
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView myrv = findViewById(R.id.recyclerview);
 
         DanishRecyclerViewAdapter myAdapter = new  DanishRecyclerViewAdapter(this,mbook);
         // A span count of 1 gives a single-column list of cards.

@@ -219,9 +219,9 @@ public class DanishRecyclerViewAdapter extends RecyclerView.Adapter<DanishRecycl
 
         MyViewHolder(View view){
             super(view);
-            tv_book_title = (TextView) view.findViewById(R.id.book_title_id);
-            img_book_thumbnail = (ImageView) view.findViewById(R.id.book_img_id);
-            cardView = (CardView) view.findViewById(R.id.cardview_id);
+            tv_book_title = view.findViewById(R.id.book_title_id);
+            img_book_thumbnail = view.findViewById(R.id.book_img_id);
+            cardView = view.findViewById(R.id.cardview_id);
         }
     }
 

@@ -42,7 +42,7 @@ public class DutchMainActivity extends AppCompatActivity {
         mybooks.add(new book("hoofdstuk-18", R.drawable.krishna_arjuna));
 
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
         DutchRecyclerViewAdapter myAdapter = new DutchRecyclerViewAdapter(this,mybooks);
         // A span count of 1 makes the grid a single column with one card per row.
         recyclerView.setLayoutManager(new GridLayoutManager(this,1));

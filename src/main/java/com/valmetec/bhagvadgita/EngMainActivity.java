@@ -38,7 +38,7 @@ public class EngMainActivity extends AppCompatActivity {
         list.add(new book("Chapter-17",R.drawable.krishna2));
         list.add(new book("Chapter-18",R.drawable.krishna3));
 
-        RecyclerView recyclerView=(RecyclerView)findViewById(R.id.recyclerview);
+        RecyclerView recyclerView=findViewById(R.id.recyclerview);
         EngRecyclerViewAdapter adapter=new EngRecyclerViewAdapter(this,list);
         // A span count of 1 makes the grid a single column, one chapter card per row.
         recyclerView.setLayoutManager(new GridLayoutManager(this,1));

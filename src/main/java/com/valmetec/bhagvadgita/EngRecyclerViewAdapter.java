@@ -226,9 +226,9 @@ public class EngRecyclerViewAdapter extends RecyclerView.Adapter<EngRecyclerView
             super(itemView);
             // These ids must exist in cardview_item. A missing one leaves its field null, and
             // binding then fails.
-            tv_book_title=(TextView)itemView.findViewById(R.id.book_title_id);
-            img_book_thumbnail=(ImageView) itemView.findViewById(R.id.book_img_id);
-            cardView=(CardView)itemView.findViewById(R.id.cardview_id);
+            tv_book_title=itemView.findViewById(R.id.book_title_id);
+            img_book_thumbnail=itemView.findViewById(R.id.book_img_id);
+            cardView=itemView.findViewById(R.id.cardview_id);
 
         }
     }

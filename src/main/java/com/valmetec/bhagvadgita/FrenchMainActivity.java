@@ -44,7 +44,7 @@ import java.util.ArrayList;
         frenchChapter.add(new book("chapitre-18",R.drawable.krishna_arjuna));
 
         //we have to access our recyclerview to display our chapters name in our recyclerview
-        RecyclerView myrv=(RecyclerView)findViewById(R.id.recyclerview);
+        RecyclerView myrv=findViewById(R.id.recyclerview);
 
         //we use FrenchRecyclerViewAdapter class
         FrenchRecyclerViewAdapter myAdapter=new FrenchRecyclerViewAdapter(this,frenchChapter);

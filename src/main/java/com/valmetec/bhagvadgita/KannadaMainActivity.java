@@ -43,7 +43,7 @@ public class KannadaMainActivity extends AppCompatActivity {
 
         // The recyclerview id must exist in activity_mainrecyview, and setContentView must run
         // first, or the lookup returns null.
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView myrv = findViewById(R.id.recyclerview);
         KannadaRecyclerViewAdapter myAdapter = new KannadaRecyclerViewAdapter(this, myList);
         // A span count of 1 gives one card per row, like a vertical list. A larger count puts that
         // many cards side by side.

@@ -269,9 +269,9 @@ public class KannadaRecyclerViewAdapter extends RecyclerView.Adapter<KannadaRecy
             super(itemView);
             // These ids must exist in cardview_item; findViewById returns null for a missing id,
             // and binding would then fail.
-            tv_book_title = (TextView) itemView.findViewById(R.id.book_title_id);
-            img_book_thumbnail = (ImageView) itemView.findViewById(R.id.book_img_id);
-            cardView = (CardView) itemView.findViewById(R.id.cardview_id);
+            tv_book_title = itemView.findViewById(R.id.book_title_id);
+            img_book_thumbnail = itemView.findViewById(R.id.book_img_id);
+            cardView = itemView.findViewById(R.id.cardview_id);
         }
     }
 }

@@ -28,11 +28,11 @@ public class MainViewActivity extends AppCompatActivity implements ObservableScr
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mainview);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        WebView mWebView = (WebView) findViewById(R.id.webview);
-        ImageView imgView = (ImageView) findViewById(R.id.image);
+        WebView mWebView = findViewById(R.id.webview);
+        ImageView imgView = findViewById(R.id.image);
 
         // Used only when the intent carries no extras at all; with extras, the "image" string
         // replaces it.
@@ -51,7 +51,7 @@ public class MainViewActivity extends AppCompatActivity implements ObservableScr
         mToolbarView.setBackgroundColor(ScrollUtils.getColorWithAlpha(0, getResources().getColor(R.color.primary)));
 
 
-        mScrollView = (ObservableScrollView) findViewById(R.id.scroll);
+        mScrollView = findViewById(R.id.scroll);
         mScrollView.setScrollViewCallbacks(this);
         mParallaxImageHeight = getResources().getDimensionPixelSize(R.dimen.parallax_image_height);
     }
@@ -67,8 +67,8 @@ public class MainViewActivity extends AppCompatActivity implements ObservableScr
 
     @Override
     public void onScrollChanged(int scrollY, boolean firstScroll, boolean dragging) {
-        WebView mWebView = (WebView) findViewById(R.id.webview);
-        ImageView imgView = (ImageView) findViewById(R.id.image);
+        WebView mWebView = findViewById(R.id.webview);
+        ImageView imgView = findViewById(R.id.image);
 
         String action = "file:///android_asset/ch-1.html";
         Bundle extras =getIntent().getExtras();

@@ -58,7 +58,7 @@ public class MalayalamMainActivity extends AppCompatActivity {
         obj = new book("അധ്യായം-18", R.drawable.krishna_arjuna);
         mData.add(obj);
 
-        RecyclerView myrv = (RecyclerView)  findViewById(R.id.recyclerview);
+        RecyclerView myrv = findViewById(R.id.recyclerview);
         MalayalamRecyclerViewAdapter myAdapter = new MalayalamRecyclerViewAdapter(this,mData);
         // A span count of 1 puts one card per row, so the grid behaves as a vertical list.
         myrv.setLayoutManager(new GridLayoutManager(this,1));

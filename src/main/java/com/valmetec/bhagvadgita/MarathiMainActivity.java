@@ -38,7 +38,7 @@ public class MarathiMainActivity extends AppCompatActivity {
         mData.add(new book("धडा-17", R.drawable.krishna_arjuna));
         mData.add(new book("धडा-18", R.drawable.krishna_arjuna));
 
-        RecyclerView mrecyclerView = (RecyclerView)findViewById(R.id.recyclerview);
+        RecyclerView mrecyclerView = findViewById(R.id.recyclerview);
         // The activity itself is passed as the context the adapter inflates views with and starts
         // activities from.
         MarathiRecyclerViewAdapter mAdapter = new MarathiRecyclerViewAdapter(this, mData);

@@ -44,7 +44,7 @@ public class NepaliMainActivity extends AppCompatActivity {
 
         RecyclerView myRecyclerView;
 
-        myRecyclerView = (RecyclerView)findViewById(R.id.recyclerview);
+        myRecyclerView = findViewById(R.id.recyclerview);
 
         NepaliRecyclerViewAdapter myAdapter = new NepaliRecyclerViewAdapter(NepaliMainActivity.this, localBooks);
 

@@ -284,9 +284,9 @@ public class OdiaRecyclerViewAdapter extends RecyclerView.Adapter<OdiaRecyclerVi
 
             // These ids must exist in cardview_item, otherwise findViewById returns null and the
             // calls in onBindViewHolder throw.
-            tv_book_title = (TextView) itemView.findViewById(R.id.book_title_id);
-            img_book_thumbnail = (ImageView) itemView.findViewById(R.id.book_img_id);
-            cardView = (CardView) itemView.findViewById(R.id.cardview_id);
+            tv_book_title = itemView.findViewById(R.id.book_title_id);
+            img_book_thumbnail = itemView.findViewById(R.id.book_img_id);
+            cardView = itemView.findViewById(R.id.cardview_id);
         }
     }
 }

@@ -41,7 +41,7 @@ public class PortugueseMainActivity extends AppCompatActivity {
         myBooks.add(new book("capítulo-18", R.drawable.krishna_arjuna));
 
 
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView myrv = findViewById(R.id.recyclerview);
         PortugueseRecyclerViewAdapter myAdapter = new PortugueseRecyclerViewAdapter(this, myBooks);
         // A span count of 1 gives one card per row; a larger count puts cards side by side.
         myrv.setLayoutManager(new GridLayoutManager(this, 1));

@@ -214,9 +214,9 @@ public class RussianRecyclerViewAdapter extends RecyclerView.Adapter<RussianRecy
         CardView cardView;
         MyViewHolder(View itemview){
             super(itemview);
-            tv_book_title=(TextView)itemview.findViewById(R.id.book_title_id);
-            img_book_thumbnail=(ImageView) itemview.findViewById(R.id.book_img_id);
-            cardView=(CardView)itemview.findViewById(R.id.cardview_id);
+            tv_book_title=itemview.findViewById(R.id.book_title_id);
+            img_book_thumbnail=itemview.findViewById(R.id.book_img_id);
+            cardView=itemview.findViewById(R.id.cardview_id);
         }
 
     }

@@ -38,7 +38,7 @@ public class SanskritMainActivity extends AppCompatActivity {
         mData.add(new book("अध्याय-18",R.drawable.krishna_arjuna));
         // The id must exist in activity_mainrecyview, otherwise myrv is null and the next calls
         // throw.
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView myrv = findViewById(R.id.recyclerview);
         SanskritRecyclerViewAdapter myAdapter = new SanskritRecyclerViewAdapter(this,mData);
         // A span count of 1 gives a single column, so the grid lays the cards out as a vertical
         // list.

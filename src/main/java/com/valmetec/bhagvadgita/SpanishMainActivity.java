@@ -37,7 +37,7 @@ public class SpanishMainActivity extends AppCompatActivity {
         mData.add(new book("capítulo-17", R.drawable.krishna_arjuna));
         mData.add(new book("capítulo-18", R.drawable.krishna_arjuna));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
         SpanishRecyclerViewAdapter myAdapter = new SpanishRecyclerViewAdapter(this, mData);
         // A span count of 1 makes the grid a single column, with one card per row.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));

@@ -236,9 +236,9 @@ public class SpanishRecyclerViewAdapter extends RecyclerView.Adapter<SpanishRecy
             super(itemView);
 
             // These ids must exist in cardview_item, or the fields stay null and binding fails.
-            tv_book_title = (TextView) itemView.findViewById(R.id.book_title_id) ;
-            img_book_thumbnail = (ImageView) itemView.findViewById(R.id.book_img_id);
-            cardView = (CardView) itemView.findViewById(R.id.cardview_id);
+            tv_book_title = itemView.findViewById(R.id.book_title_id) ;
+            img_book_thumbnail = itemView.findViewById(R.id.book_img_id);
+            cardView = itemView.findViewById(R.id.cardview_id);
 
         }
     }

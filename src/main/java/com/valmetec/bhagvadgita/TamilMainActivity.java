@@ -39,7 +39,7 @@ public class TamilMainActivity extends AppCompatActivity {
         book.add(new book ("அத்தியாயம்-17",R.drawable.krishna_arjuna));
         book.add(new book ("அத்தியாயம்-18",R.drawable.krishna_arjuna));
 
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView myrv = findViewById(R.id.recyclerview);
         TamilRecyclerViewAdapter myAdapter = new TamilRecyclerViewAdapter(this,book);
         // A span count of 1 makes the grid a single column of full-width cards.
         myrv.setLayoutManager(new GridLayoutManager(this,1));

@@ -41,7 +41,7 @@ public class UrduMainActivity extends AppCompatActivity {
 
         // activity_mainrecyview must contain R.id.recyclerview. Otherwise this lookup returns null
         // and the calls below throw.
-        RecyclerView myrecyclerView=(RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView myrecyclerView=findViewById(R.id.recyclerview);
         UrduRecyclerViewAdapter myadapter=new UrduRecyclerViewAdapter(
 
                 this, books);

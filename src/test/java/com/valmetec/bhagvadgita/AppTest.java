@@ -71,7 +71,7 @@ public class AppTest {
     @Test
     public void startScreenListsTheLanguagesAndEachRowOpensItsScreen() throws Exception {
         Activity start = StartApp.launch();
-        ListView rows = (ListView) start.findViewById(R.id.languages);
+        ListView rows = start.findViewById(R.id.languages);
         assertEquals(LANGUAGES.length, rows.getCount());
         for (int i = 0; i < LANGUAGES.length; i++) {
             TextView row = (TextView) rows.getAdapter().getView(i, null, rows);
@@ -114,8 +114,8 @@ public class AppTest {
         ActivityController<MainViewActivity> controller =
                 Robolectric.buildActivity(MainViewActivity.class, chapter).setup();
         MainViewActivity reader = controller.get();
-        WebView page = (WebView) reader.findViewById(R.id.webview);
-        ImageView image = (ImageView) reader.findViewById(R.id.image);
+        WebView page = reader.findViewById(R.id.webview);
+        ImageView image = reader.findViewById(R.id.image);
         int parallax = reader.getResources().getDimensionPixelSize(R.dimen.parallax_image_height);
 
         assertEquals(ASSETS + "ch-4.html", shadowOf(page).getLastLoadedUrl());
@@ -152,7 +152,7 @@ public class AppTest {
     @Test
     public void readerWithoutExtrasOpensTheFirstEnglishChapterAlsoAfterAScroll() throws Exception {
         MainViewActivity reader = Robolectric.buildActivity(MainViewActivity.class).setup().get();
-        WebView page = (WebView) reader.findViewById(R.id.webview);
+        WebView page = reader.findViewById(R.id.webview);
         assertEquals(ASSETS + "ch-1.html", shadowOf(page).getLastLoadedUrl());
         scroll(reader, 40);
         assertEquals(ASSETS + "ch-1.html", shadowOf(page).getLastLoadedUrl());
@@ -167,7 +167,7 @@ public class AppTest {
 
     /** Lays the chapter list out tall enough that all its cards are on screen. */
     private static RecyclerView layOut(Activity screen) {
-        RecyclerView cards = (RecyclerView) screen.findViewById(R.id.recyclerview);
+        RecyclerView cards = screen.findViewById(R.id.recyclerview);
         cards.measure(makeMeasureSpec(480, EXACTLY), makeMeasureSpec(8000, EXACTLY));
         cards.layout(0, 0, 480, 8000);
         return cards;
