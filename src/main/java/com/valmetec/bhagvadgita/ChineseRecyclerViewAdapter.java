@@ -39,8 +39,7 @@ public class ChineseRecyclerViewAdapter extends RecyclerView.Adapter<ChineseRecy
         View v;
         LayoutInflater mInflater = LayoutInflater.from(mContext);
         v = mInflater.inflate(R.layout.cardview_item,parent,false) ;
-        MyViewHolder vHolder = new MyViewHolder(v);
-        return vHolder;
+        return new MyViewHolder(v);
     }
 
     @Override

@@ -39,9 +39,7 @@ public class DanishRecyclerViewAdapter extends RecyclerView.Adapter<DanishRecycl
         // passed so the card's layout params are resolved against it.
         View view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item,parent,false);
 
-        MyViewHolder vHolder = new MyViewHolder(view);
-
-        return vHolder;
+        return new MyViewHolder(view);
 
     }
 

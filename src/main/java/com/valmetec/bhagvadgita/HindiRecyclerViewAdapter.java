@@ -35,15 +35,12 @@ public class HindiRecyclerViewAdapter extends RecyclerView.Adapter<HindiRecycler
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
         View view ;
-        MyViewHolder mViewHolder;
 
         // Passing parent with attachToRoot false applies the card's layout params but leaves
         // attaching to RecyclerView. Attaching here would make RecyclerView's own attach fail
         // because the view would already have a parent.
         view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item,parent,false);
-        mViewHolder = new MyViewHolder(view);
-
-        return mViewHolder;
+        return new MyViewHolder(view);
     }
     /**
      * Looks up the three views once per holder, so rebinding a recycled card does not search the

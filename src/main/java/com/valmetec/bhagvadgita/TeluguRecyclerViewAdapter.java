@@ -38,8 +38,7 @@ public class TeluguRecyclerViewAdapter extends RecyclerView.Adapter<TeluguRecycl
         // Passing parent with attachToRoot false gives the card the RecyclerView's layout params
         // and leaves attaching the view to RecyclerView itself.
         View view = LayoutInflater.from(mContext).inflate(R.layout.cardview_item, parent, false);
-        final MyViewHolder vh = new MyViewHolder(view);
-        return vh;
+        return new MyViewHolder(view);
     }
 
     @Override
