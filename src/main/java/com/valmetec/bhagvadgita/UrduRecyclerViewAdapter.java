@@ -65,152 +65,152 @@ public class UrduRecyclerViewAdapter extends RecyclerView.Adapter<UrduRecyclerVi
                     // cycles every three chapters: 1 and 4 use krishna1, 2 and 5 use krishna2, 3
                     // and 6 use krishna3.
                     case "Urdu-1":
-                        Intent abc;
-                        abc=new Intent(mContext, MainViewActivity.class);
+                        Intent intent1;
+                        intent1=new Intent(mContext, MainViewActivity.class);
                         // If a MainViewActivity is already on the back stack, the activities above
                         // it are finished instead of another copy being stacked. NEW_TASK is not
                         // added, so mContext has to be an Activity context for startActivity to
                         // work.
-                        abc.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        abc.putExtra("image", "file:///android_asset/Urdu-1.html");
-                        abc.putExtra("img", R.drawable.krishna1);
-                        mContext.startActivity(abc);
+                        intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent1.putExtra("image", "file:///android_asset/Urdu-1.html");
+                        intent1.putExtra("img", R.drawable.krishna1);
+                        mContext.startActivity(intent1);
                         break;
                     case "Urdu-2":
-                        Intent abc2;
-                        abc2=new Intent(mContext, MainViewActivity.class);
-                        abc2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        abc2.putExtra("image", "file:///android_asset/Urdu-2.html");
-                        abc2.putExtra("img", R.drawable.krishna2);
-                        mContext.startActivity(abc2);
+                        Intent intent2;
+                        intent2=new Intent(mContext, MainViewActivity.class);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent2.putExtra("image", "file:///android_asset/Urdu-2.html");
+                        intent2.putExtra("img", R.drawable.krishna2);
+                        mContext.startActivity(intent2);
                         break;
                     case "Urdu-3":
-                        Intent abc3;
-                        abc3=new Intent(mContext, MainViewActivity.class);
-                        abc3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        abc3.putExtra("image", "file:///android_asset/Urdu-3.html");
-                        abc3.putExtra("img", R.drawable.krishna3);
-                        mContext.startActivity(abc3);
+                        Intent intent3;
+                        intent3=new Intent(mContext, MainViewActivity.class);
+                        intent3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent3.putExtra("image", "file:///android_asset/Urdu-3.html");
+                        intent3.putExtra("img", R.drawable.krishna3);
+                        mContext.startActivity(intent3);
                         break;
                     case "Urdu-4":
-                        Intent abc4;
-                        abc4=new Intent(mContext, MainViewActivity.class);
-                        abc4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        abc4.putExtra("image", "file:///android_asset/Urdu-4.html");
-                        abc4.putExtra("img", R.drawable.krishna1);
-                        mContext.startActivity(abc4);
+                        Intent intent4;
+                        intent4=new Intent(mContext, MainViewActivity.class);
+                        intent4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent4.putExtra("image", "file:///android_asset/Urdu-4.html");
+                        intent4.putExtra("img", R.drawable.krishna1);
+                        mContext.startActivity(intent4);
                         break;
                     case "Urdu-5":
-                        Intent abc5;
-                        abc5=new Intent(mContext, MainViewActivity.class);
-                        abc5.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        abc5.putExtra("image", "file:///android_asset/Urdu-5.html");
-                        abc5.putExtra("img", R.drawable.krishna2);
-                        mContext.startActivity(abc5);
+                        Intent intent5;
+                        intent5=new Intent(mContext, MainViewActivity.class);
+                        intent5.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent5.putExtra("image", "file:///android_asset/Urdu-5.html");
+                        intent5.putExtra("img", R.drawable.krishna2);
+                        mContext.startActivity(intent5);
                         break;
                     case "Urdu-6":
-                        Intent abc6;
-                        abc6=new Intent(mContext, MainViewActivity.class);
-                        abc6.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        abc6.putExtra("image", "file:///android_asset/Urdu-6.html");
-                        abc6.putExtra("img", R.drawable.krishna3);
-                        mContext.startActivity(abc6);
+                        Intent intent6;
+                        intent6=new Intent(mContext, MainViewActivity.class);
+                        intent6.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent6.putExtra("image", "file:///android_asset/Urdu-6.html");
+                        intent6.putExtra("img", R.drawable.krishna3);
+                        mContext.startActivity(intent6);
                         break;
                     case "Urdu-7":
-                        Intent abc7;
-                        abc7=new Intent(mContext, MainViewActivity.class);
-                        abc7.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        abc7.putExtra("image", "file:///android_asset/Urdu-7.html");
-                        abc7.putExtra("img", R.drawable.krishna1);
-                        mContext.startActivity(abc7);
+                        Intent intent7;
+                        intent7=new Intent(mContext, MainViewActivity.class);
+                        intent7.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent7.putExtra("image", "file:///android_asset/Urdu-7.html");
+                        intent7.putExtra("img", R.drawable.krishna1);
+                        mContext.startActivity(intent7);
                         break;
                     case "Urdu-8":
-                        Intent abc8;
-                        abc8=new Intent(mContext, MainViewActivity.class);
-                        abc8.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        abc8.putExtra("image", "file:///android_asset/Urdu-8.html");
-                        abc8.putExtra("img", R.drawable.krishna2);
-                        mContext.startActivity(abc8);
+                        Intent intent8;
+                        intent8=new Intent(mContext, MainViewActivity.class);
+                        intent8.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent8.putExtra("image", "file:///android_asset/Urdu-8.html");
+                        intent8.putExtra("img", R.drawable.krishna2);
+                        mContext.startActivity(intent8);
                         break;
                     case "Urdu-9":
-                        Intent abc9;
-                        abc9=new Intent(mContext, MainViewActivity.class);
-                        abc9.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        abc9.putExtra("image", "file:///android_asset/Urdu-9.html");
-                        abc9.putExtra("img", R.drawable.krishna3);
-                        mContext.startActivity(abc9);
+                        Intent intent9;
+                        intent9=new Intent(mContext, MainViewActivity.class);
+                        intent9.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent9.putExtra("image", "file:///android_asset/Urdu-9.html");
+                        intent9.putExtra("img", R.drawable.krishna3);
+                        mContext.startActivity(intent9);
                         break;
                     case "Urdu-10":
-                        Intent abc10;
-                        abc10=new Intent(mContext, MainViewActivity.class);
-                        abc10.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        abc10.putExtra("image", "file:///android_asset/Urdu-10.html");
-                        abc10.putExtra("img", R.drawable.krishna1);
-                        mContext.startActivity(abc10);
+                        Intent intent10;
+                        intent10=new Intent(mContext, MainViewActivity.class);
+                        intent10.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent10.putExtra("image", "file:///android_asset/Urdu-10.html");
+                        intent10.putExtra("img", R.drawable.krishna1);
+                        mContext.startActivity(intent10);
                         break;
                     case "Urdu-11":
-                        Intent abc11;
-                        abc11=new Intent(mContext, MainViewActivity.class);
-                        abc11.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        abc11.putExtra("image", "file:///android_asset/Urdu-11.html");
-                        abc11.putExtra("img", R.drawable.krishna2);
-                        mContext.startActivity(abc11);
+                        Intent intent11;
+                        intent11=new Intent(mContext, MainViewActivity.class);
+                        intent11.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent11.putExtra("image", "file:///android_asset/Urdu-11.html");
+                        intent11.putExtra("img", R.drawable.krishna2);
+                        mContext.startActivity(intent11);
                         break;
                     case "Urdu-12":
-                        Intent abc12;
-                        abc12=new Intent(mContext, MainViewActivity.class);
-                        abc12.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        abc12.putExtra("image", "file:///android_asset/Urdu-12.html");
-                        abc12.putExtra("img", R.drawable.krishna3);
-                        mContext.startActivity(abc12);
+                        Intent intent12;
+                        intent12=new Intent(mContext, MainViewActivity.class);
+                        intent12.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent12.putExtra("image", "file:///android_asset/Urdu-12.html");
+                        intent12.putExtra("img", R.drawable.krishna3);
+                        mContext.startActivity(intent12);
                         break;
                     case "Urdu-13":
-                        Intent abc13;
-                        abc13=new Intent(mContext, MainViewActivity.class);
-                        abc13.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        abc13.putExtra("image", "file:///android_asset/Urdu-13.html");
-                        abc13.putExtra("img", R.drawable.krishna1);
-                        mContext.startActivity(abc13);
+                        Intent intent13;
+                        intent13=new Intent(mContext, MainViewActivity.class);
+                        intent13.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent13.putExtra("image", "file:///android_asset/Urdu-13.html");
+                        intent13.putExtra("img", R.drawable.krishna1);
+                        mContext.startActivity(intent13);
                         break;
                     case "Urdu-14":
-                        Intent abc14;
-                        abc14=new Intent(mContext, MainViewActivity.class);
-                        abc14.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        abc14.putExtra("image", "file:///android_asset/Urdu-14.html");
-                        abc14.putExtra("img", R.drawable.krishna2);
-                        mContext.startActivity(abc14);
+                        Intent intent14;
+                        intent14=new Intent(mContext, MainViewActivity.class);
+                        intent14.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent14.putExtra("image", "file:///android_asset/Urdu-14.html");
+                        intent14.putExtra("img", R.drawable.krishna2);
+                        mContext.startActivity(intent14);
                         break;
                     case "Urdu-15":
-                        Intent abc15;
-                        abc15=new Intent(mContext, MainViewActivity.class);
-                        abc15.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        abc15.putExtra("image", "file:///android_asset/Urdu-15.html");
-                        abc15.putExtra("img", R.drawable.krishna3);
-                        mContext.startActivity(abc15);
+                        Intent intent15;
+                        intent15=new Intent(mContext, MainViewActivity.class);
+                        intent15.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent15.putExtra("image", "file:///android_asset/Urdu-15.html");
+                        intent15.putExtra("img", R.drawable.krishna3);
+                        mContext.startActivity(intent15);
                         break;
                     case "Urdu-16":
-                        Intent abc16;
-                        abc16=new Intent(mContext, MainViewActivity.class);
-                        abc16.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        abc16.putExtra("image", "file:///android_asset/Urdu-16.html");
-                        abc16.putExtra("img", R.drawable.krishna1);
-                        mContext.startActivity(abc16);
+                        Intent intent16;
+                        intent16=new Intent(mContext, MainViewActivity.class);
+                        intent16.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent16.putExtra("image", "file:///android_asset/Urdu-16.html");
+                        intent16.putExtra("img", R.drawable.krishna1);
+                        mContext.startActivity(intent16);
                         break;
                     case "Urdu-17":
-                        Intent abc17;
-                        abc17=new Intent(mContext, MainViewActivity.class);
-                        abc17.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        abc17.putExtra("image", "file:///android_asset/Urdu-17.html");
-                        abc17.putExtra("img", R.drawable.krishna2);
-                        mContext.startActivity(abc17);
+                        Intent intent17;
+                        intent17=new Intent(mContext, MainViewActivity.class);
+                        intent17.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent17.putExtra("image", "file:///android_asset/Urdu-17.html");
+                        intent17.putExtra("img", R.drawable.krishna2);
+                        mContext.startActivity(intent17);
                         break;
                     case "Urdu-18":
-                        Intent abc18;
-                        abc18=new Intent(mContext, MainViewActivity.class);
-                        abc18.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        abc18.putExtra("image", "file:///android_asset/Urdu-18.html");
-                        abc18.putExtra("img", R.drawable.krishna3);
-                        mContext.startActivity(abc18);
+                        Intent intent18;
+                        intent18=new Intent(mContext, MainViewActivity.class);
+                        intent18.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        intent18.putExtra("image", "file:///android_asset/Urdu-18.html");
+                        intent18.putExtra("img", R.drawable.krishna3);
+                        mContext.startActivity(intent18);
                         break;
 
 
